@@ -50,7 +50,7 @@ public class BeamRenderer extends class_927<BeamEntity, Modelbeam<BeamEntity>> {
 	 * name.
 	 */
 	@Override
-	protected boolean method_4056(BeamEntity entity) {
+	protected boolean method_3921(BeamEntity entity) {
 		return false;
 	}
 }

@@ -1,0 +1,45 @@
+package net.mcreator.helldivers.client.model;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+/**
+ * The blast area: one flat square lying on the ground around the entity.
+ */
+public class Modelexplosionradius<T extends class_1297> extends class_583<T> {
+	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("helldivers", "modelexplosionradius"), "main");
+	public final class_630 main;
+
+	public Modelexplosionradius(class_630 root) {
+		this.main = root.method_32086("main");
+	}
+
+	/**
+	 * A 192x1x192 square, six blocks out from the centre on each side, one pixel thick.
+	 */
+	public static class_5607 createBodyLayer() {
+		class_5609 meshdefinition = new class_5609();
+		class_5610 partdefinition = meshdefinition.method_32111();
+		partdefinition.method_32117("main", class_5606.method_32108().method_32101(0, 0).method_32097(-96.0F, -1.0F, -96.0F, 192.0F, 1.0F, 192.0F), class_5603.method_32090(0.0F, 24.0F, 0.0F));
+		return class_5607.method_32110(meshdefinition, 16, 16);
+	}
+
+	@Override
+	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void method_2828(class_4587 poseStack, class_4588 vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		main.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

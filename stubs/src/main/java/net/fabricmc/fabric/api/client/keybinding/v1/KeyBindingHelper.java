@@ -1,0 +1,35 @@
+// Stand-in for Fabric API's KeyBindingHelper (fabric-key-binding-api-v1): adds mod key bindings to the game's options.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_304;
+
+@Environment(EnvType.CLIENT)
+public final class KeyBindingHelper {
+	private static final List<class_304> MOD_KEY_BINDINGS = new ArrayList<>();
+
+	private KeyBindingHelper() {
+	}
+
+	/** Registers the binding and returns it; two bindings with one translation key fail, as in Fabric. */
+	public static class_304 registerKeyBinding(class_304 keyBinding) {
+		for (class_304 existing : MOD_KEY_BINDINGS) {
+			if (existing == keyBinding)
+				throw new IllegalArgumentException("Attempted to register a key binding twice: " + keyBinding.method_1431());
+			if (existing.method_1431().equals(keyBinding.method_1431()))
+				throw new IllegalArgumentException("Attempted to register two key bindings with equal ID: " + keyBinding.method_1431() + "!");
+		}
+		MOD_KEY_BINDINGS.add(keyBinding);
+		return keyBinding;
+	}
+
+	/** Stand-in extra: the bindings registered so far, in order, as the options screen would list them. */
+	public static List<class_304> getRegisteredKeyBindings() {
+		return Collections.unmodifiableList(MOD_KEY_BINDINGS);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's ParticleType (class_2396), named by its registry id.
+package net.minecraft;
+
+public abstract class class_2396<T extends class_2394> {
+	private final boolean alwaysShow;
+
+	protected class_2396(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	public boolean method_10299() {
+		return alwaysShow;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(class_7923.field_41180.method_10221(this));
+	}
+}

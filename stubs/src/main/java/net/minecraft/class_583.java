@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's EntityModel (class_583): a model posed from an entity before it renders.
+package net.minecraft;
+
+public abstract class class_583<T extends class_1297> extends class_3879 {
+	// setAngles
+	public abstract void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch);
+}
