@@ -26,7 +26,4 @@ public class class_1271<T> {
 		return value;
 	}
 
-	public boolean isAccepted() {
-		return success;
-	}
 }

@@ -27,10 +27,6 @@ public abstract class class_1297 implements class_5568 {
 		return type;
 	}
 
-	public int method_5628() {
-		return id;
-	}
-
 	public UUID method_5667() {
 		return uuid;
 	}
@@ -102,14 +98,6 @@ public abstract class class_1297 implements class_5568 {
 		return pitch;
 	}
 
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
-	}
-
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
 	public void method_5636(float bodyYaw) {
 	}
 
@@ -148,10 +136,6 @@ public abstract class class_1297 implements class_5568 {
 
 	public void method_5803(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	public void method_49477(float stepHeight) {

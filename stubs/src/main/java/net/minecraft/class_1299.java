@@ -23,10 +23,6 @@ public class class_1299<T extends class_1297> {
 		return factory.create(this, world);
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(class_7923.field_41177.method_10221(this));

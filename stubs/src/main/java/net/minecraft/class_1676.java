@@ -15,11 +15,6 @@ public abstract class class_1676 extends class_1297 {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public class_1297 method_24921() {
-		return owner;
-	}
-
 	/** Launches along (x, y, z) at the given speed; the divergence is a random spread. */
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		java.util.Random random = new java.util.Random();

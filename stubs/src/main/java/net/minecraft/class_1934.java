@@ -10,10 +10,6 @@ public enum class_1934 {
 		this.name = name;
 	}
 
-	public String method_8381() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

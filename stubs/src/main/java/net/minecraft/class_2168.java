@@ -54,7 +54,4 @@ public class class_2168 {
 		return entity;
 	}
 
-	public MinecraftServer method_9211() {
-		return server;
-	}
 }

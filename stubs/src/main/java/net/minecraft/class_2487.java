@@ -16,10 +16,6 @@ public class class_2487 {
 		strings.put(key, value);
 	}
 
-	public boolean method_10545(String key) {
-		return strings.containsKey(key);
-	}
-
 	public class_2487 method_10553() {
 		class_2487 copy = new class_2487();
 		copy.strings.putAll(strings);

@@ -27,11 +27,6 @@ public class class_3675 {
 			this.code = code;
 		}
 
-		// getCode
-		public int method_1444() {
-			return this.code;
-		}
-
 		@Override
 		public String toString() {
 			return this.type + ":" + this.code;

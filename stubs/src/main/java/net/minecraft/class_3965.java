@@ -16,10 +16,6 @@ public class class_3965 extends class_239 {
 		return blockPos;
 	}
 
-	public class_2350 method_17780() {
-		return side;
-	}
-
 	public class_243 method_17784() {
 		return pos;
 	}

@@ -29,8 +29,4 @@ public class class_4587 {
 		this.stack.pop();
 	}
 
-	// Stand-in extra: the x, y and z scale of the top entry, for tests.
-	public float[] getScale() {
-		return this.stack.peek().clone();
-	}
 }

@@ -45,11 +45,6 @@ public final class class_630 {
 		matrices.method_22909();
 	}
 
-	// Stand-in extra: the baked cuboids, for tests.
-	public List<class_628> getCuboids() {
-		return this.field_3663;
-	}
-
 	// ModelPart.Cuboid: the box of one cuboid, in model pixels.
 	public static final class class_628 {
 		// minX, minY, minZ, maxX, maxY, maxZ

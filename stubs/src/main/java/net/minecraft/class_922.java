@@ -39,8 +39,4 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
 		return u | v << 16;
 	}
 
-	// Stand-in extra: the feature renderers added, for tests.
-	public List<class_3887<T, M>> getFeatures() {
-		return this.field_4738;
-	}
 }

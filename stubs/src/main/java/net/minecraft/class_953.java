@@ -2,16 +2,8 @@
 package net.minecraft;
 
 public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
-	// scale
-	private final float field_17147;
-
 	public class_953(class_5617.class_5618 context) {
-		this(context, 1.0F, false);
-	}
-
-	public class_953(class_5617.class_5618 context, float scale, boolean lit) {
 		super(context);
-		this.field_17147 = scale;
 	}
 
 	// getTexture: items are drawn from the block atlas.
@@ -20,8 +12,4 @@ public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
 		return new class_2960("textures/atlas/blocks.png");
 	}
 
-	// Stand-in extra: the stack this renderer would draw for the entity.
-	public class_1799 getDrawnStack(T entity) {
-		return entity.method_7495();
-	}
 }

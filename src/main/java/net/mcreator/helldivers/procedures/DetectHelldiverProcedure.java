@@ -18,7 +18,7 @@ public class DetectHelldiverProcedure {
 			return;
 		{
 			// The first line waits 10 ticks; every later line waits 20 ticks after the one before,
-			// so the last line and the item come 10 + 6 × 20 = 130 ticks after the call.
+			// so the last line and the item come 10 + 7 × 20 = 150 ticks after the call.
 			final int _value = 10;
 			new Object() {
 				private int ticks = 0;

@@ -28,8 +28,4 @@ public final class KeyBindingHelper {
 		return keyBinding;
 	}
 
-	/** Stand-in extra: the bindings registered so far, in order, as the options screen would list them. */
-	public static List<class_304> getRegisteredKeyBindings() {
-		return Collections.unmodifiableList(MOD_KEY_BINDINGS);
-	}
 }

@@ -24,11 +24,6 @@ public final class EntityRendererRegistry {
 		FACTORIES.put(entityType, entityRendererFactory);
 	}
 
-	/** Stand-in extra: the registered factories by entity type, in registration order. */
-	public static Map<class_1299<?>, class_5617<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
-
 	/**
 	 * Stand-in extra: what the game does when resources load. The model layers registered through
 	 * EntityModelLayerRegistry are built into a renderer context, and every factory makes its renderer with it once.
