@@ -12,18 +12,6 @@ public class class_1293 {
 		this.amplifier = amplifier;
 	}
 
-	public class_1291 method_5579() {
-		return type;
-	}
-
-	public int method_5584() {
-		return duration;
-	}
-
-	public int method_5578() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return type + " " + duration + " " + amplifier;

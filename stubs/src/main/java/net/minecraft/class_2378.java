@@ -33,10 +33,6 @@ public class class_2378<T> implements Iterable<T> {
 		return ids.get(entry);
 	}
 
-	public Set<class_2960> method_10235() {
-		return entries.keySet();
-	}
-
 	public class_6880.class_6883<T> method_40290(class_5321<T> key) {
 		T value = method_10223(key.method_29177());
 		if (value == null)

@@ -43,8 +43,4 @@ public class class_304 {
 		return this.translationKey;
 	}
 
-	// getCategory
-	public String method_1423() {
-		return this.category;
-	}
 }

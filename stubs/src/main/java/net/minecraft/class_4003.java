@@ -18,11 +18,6 @@ public abstract class class_4003 extends class_703 {
 		this.field_17886 = sprite;
 	}
 
-	// setSprite: a random sprite of the provider.
-	public void method_18140(class_4002 spriteProvider) {
-		this.method_18141(spriteProvider.method_18139(this.field_3840));
-	}
-
 	// setSpriteForAge: the provider's sprite for this particle's age.
 	public void method_18142(class_4002 spriteProvider) {
 		if (!this.field_3843)

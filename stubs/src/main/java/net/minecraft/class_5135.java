@@ -11,10 +11,6 @@ public class class_5135 {
 		return DEFAULTS.get(type);
 	}
 
-	public static boolean method_26875(class_1299<?> type) {
-		return DEFAULTS.containsKey(type);
-	}
-
 	/** Where Fabric's default attribute registry puts what mods register. */
 	public static void register(class_1299<? extends class_1309> type, class_5132 container) {
 		DEFAULTS.put(type, container);

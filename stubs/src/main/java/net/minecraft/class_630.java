@@ -30,11 +30,6 @@ public final class class_630 {
 		return child;
 	}
 
-	// render
-	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-		this.method_22699(matrices, vertices, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	// render: a visible part renders its children in its own matrix entry; no vertices are made.
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!this.field_3665)

@@ -57,11 +57,6 @@ public abstract class class_703 {
 		this.field_3843 = true;
 	}
 
-	// isAlive
-	public boolean method_3086() {
-		return !this.field_3843;
-	}
-
 	// getType
 	public abstract class_3999 method_18122();
 }
