@@ -50,7 +50,6 @@ import org.lwjgl.glfw.GLFW;
 
 public class Launcher {
 	private static boolean booted;
-	public static Map<class_1299<?>, ?> renderers;
 	public static Map<?, ?> particleFactories;
 
 	public final MinecraftServer server;
@@ -81,7 +80,7 @@ public class Launcher {
 			((ModInitializer) instantiate(entrypoint)).onInitialize();
 		for (String entrypoint : entrypoints(modJson, "client"))
 			((ClientModInitializer) instantiate(entrypoint)).onInitializeClient();
-		renderers = EntityRendererRegistry.createRenderers();
+		EntityRendererRegistry.createRenderers();
 		particleFactories = ParticleFactoryRegistry.getInstance().createFactories();
 	}
 
