@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.helldivers.entity.BeamEntity;
 import net.mcreator.helldivers.entity.BeamRailgunEntity;
@@ -133,6 +135,19 @@ class StrikeTest {
 		assertTrue(hit.stream().anyMatch(line -> line.matches("remove helldivers:orbital_railgun_ranged#\\d+")), hit.toString());
 		assertTrue(hit.stream().anyMatch(line -> line.matches("effect minecraft:glowing 60 1 on minecraft:creeper#\\d+")), hit.toString());
 		assertRailgunStrike(game.act("tick 67"), "(0.5, 64, 4)", 61);
+	}
+
+	@Test
+	void strikesLeaveNoTickListenersBehind() throws ReflectiveOperationException {
+		Launcher game = new Launcher();
+		Field handlers = ServerTickEvents.END_SERVER_TICK.getClass().getDeclaredField("handlers");
+		handlers.setAccessible(true);
+		int before = ((Object[]) handlers.get(ServerTickEvents.END_SERVER_TICK)).length;
+		game.act("creeper 2 64 8");
+		for (String stratagem : List.of("kg_500", "orbital_precision_strike", "eagle_strafing_run", "orbital_railgun"))
+			land(game, stratagem);
+		assertTrue(game.act("tick 70").stream().anyMatch(line -> line.matches("\\[tick 67\\] remove helldivers:beam_railgun#\\d+")));
+		assertEquals(before, ((Object[]) handlers.get(ServerTickEvents.END_SERVER_TICK)).length);
 	}
 
 	private static void assertRailgunStrike(List<String> out, String at, int tick) {

@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -32,9 +32,8 @@ public class BeamOnEntityTickUpdateProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// The listener stays registered after firing; the counter only equals 50 once,
-					// so run() happens a single time.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// The listener is dropped after its 50th tick, so run() happens a single time.
+					HelldiversMod.registerForServerTicks(_value, server -> {
 						this.ticks += 1;
 						if (this.ticks == _value)
 							run();

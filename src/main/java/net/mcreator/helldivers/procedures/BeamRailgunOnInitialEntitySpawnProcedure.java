@@ -1,5 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
+import net.mcreator.helldivers.HelldiversMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 
@@ -12,14 +13,12 @@ public class BeamRailgunOnInitialEntitySpawnProcedure {
 			var _delayedWorkObj = new Object() {
 				private int ticks = 0;
 
-				// Each call adds a new listener to the server tick event; it is never removed, so
-				// it keeps firing for the rest of the server run after the removal.
+				// Each call adds a new server tick listener, dropped after its 8th tick.
 				public void startDelay(class_1936 world) {
-					net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_SERVER_TICK
-							.register((minecraftServer) -> {
+					HelldiversMod
+							.registerForServerTicks(8, (minecraftServer) -> {
 								this.ticks += 1;
-								// Equality, not >=, so the removal runs only once; later ticks
-								// keep counting past 8 and do nothing.
+								// Equality, not >=, so the removal runs only once.
 								if (this.ticks == 8) {
 									// Removal is done only on the server side; the client copy
 									// goes away through the server's removal.

@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.init.HelldiversModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -24,9 +24,9 @@ public class DetectHelldiverProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// Each stage registers its own end-of-tick listener that is never removed;
-					// equality on the counter keeps each stage from running more than once.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// Each stage registers its own end-of-tick listener, dropped once its delay has
+					// passed; equality on the counter keeps each stage from running more than once.
+					HelldiversMod.registerForServerTicks(_value, server -> {
 						this.ticks += 1;
 						if (this.ticks == _value)
 							run();
@@ -47,7 +47,7 @@ public class DetectHelldiverProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register(server -> {
+								HelldiversMod.registerForServerTicks(_value, server -> {
 									this.ticks += 1;
 									if (this.ticks == _value)
 										run();
@@ -65,7 +65,7 @@ public class DetectHelldiverProcedure {
 										private int ticks = 0;
 
 										public void startDelay(class_1936 world) {
-											ServerTickEvents.END_SERVER_TICK.register(server -> {
+											HelldiversMod.registerForServerTicks(_value, server -> {
 												this.ticks += 1;
 												if (this.ticks == _value)
 													run();
@@ -84,7 +84,7 @@ public class DetectHelldiverProcedure {
 													private int ticks = 0;
 
 													public void startDelay(class_1936 world) {
-														ServerTickEvents.END_SERVER_TICK.register(server -> {
+														HelldiversMod.registerForServerTicks(_value, server -> {
 															this.ticks += 1;
 															if (this.ticks == _value)
 																run();
@@ -103,7 +103,7 @@ public class DetectHelldiverProcedure {
 																private int ticks = 0;
 
 																public void startDelay(class_1936 world) {
-																	ServerTickEvents.END_SERVER_TICK.register(server -> {
+																	HelldiversMod.registerForServerTicks(_value, server -> {
 																		this.ticks += 1;
 																		if (this.ticks == _value)
 																			run();
@@ -121,7 +121,7 @@ public class DetectHelldiverProcedure {
 																			private int ticks = 0;
 
 																			public void startDelay(class_1936 world) {
-																				ServerTickEvents.END_SERVER_TICK.register(server -> {
+																				HelldiversMod.registerForServerTicks(_value, server -> {
 																					this.ticks += 1;
 																					if (this.ticks == _value)
 																						run();
@@ -140,7 +140,7 @@ public class DetectHelldiverProcedure {
 																						private int ticks = 0;
 
 																						public void startDelay(class_1936 world) {
-																							ServerTickEvents.END_SERVER_TICK.register(server -> {
+																							HelldiversMod.registerForServerTicks(_value, server -> {
 																								this.ticks += 1;
 																								if (this.ticks == _value)
 																									run();
@@ -159,7 +159,7 @@ public class DetectHelldiverProcedure {
 																									private int ticks = 0;
 
 																									public void startDelay(class_1936 world) {
-																										ServerTickEvents.END_SERVER_TICK.register(server -> {
+																										HelldiversMod.registerForServerTicks(_value, server -> {
 																											this.ticks += 1;
 																											if (this.ticks == _value)
 																												run();

@@ -1,5 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.entity.BeamEntity;
 import net.mcreator.helldivers.init.HelldiversModEntities;
 import net.mcreator.helldivers.init.HelldiversModGameRules;
@@ -37,11 +38,10 @@ public class EagleAirstrikeRangedProjectileHitsBlockProcedure {
 				// after the hit, e.g. a hit at x=100 gives strikes at x=84, 100 and 116.
 				private int ticks = 0;
 
-				// Listeners registered here are never removed; every airstrike leaves three
-				// permanent tick listeners that keep counting after firing.
+				// Each stage's listener is dropped once it has fired at its 8th tick.
 				public void startDelay(class_1936 world) {
-					net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_SERVER_TICK
-							.register((minecraftServer) -> {
+					HelldiversMod
+							.registerForServerTicks(8, (minecraftServer) -> {
 								this.ticks += 1;
 								// Equality means each stage fires once and arms the next stage
 								// only once.
@@ -67,8 +67,8 @@ public class EagleAirstrikeRangedProjectileHitsBlockProcedure {
 											private int ticks = 0;
 
 											public void startDelay(class_1936 world) {
-												net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_SERVER_TICK
-														.register((minecraftServer) -> {
+												HelldiversMod
+														.registerForServerTicks(8, (minecraftServer) -> {
 															this.ticks += 1;
 															if (this.ticks == 8) {
 																if (world instanceof class_3218 _level) {
@@ -96,8 +96,8 @@ public class EagleAirstrikeRangedProjectileHitsBlockProcedure {
 																		private int ticks = 0;
 
 																		public void startDelay(class_1936 world) {
-																			net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_SERVER_TICK
-																					.register((minecraftServer) -> {
+																			HelldiversMod
+																					.registerForServerTicks(8, (minecraftServer) -> {
 																						this.ticks += 1;
 																						if (this.ticks == 8) {
 																							if (world instanceof class_3218 _level) {

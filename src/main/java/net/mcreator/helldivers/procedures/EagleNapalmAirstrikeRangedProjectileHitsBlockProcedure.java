@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.entity.BeamEntity;
 import net.mcreator.helldivers.init.HelldiversModEntities;
 import net.mcreator.helldivers.init.HelldiversModGameRules;
@@ -35,7 +35,7 @@ public class EagleNapalmAirstrikeRangedProjectileHitsBlockProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				HelldiversMod.registerForServerTicks(24, server -> {
 					ticks++;
 					if (ticks == 8)
 						strike(world, x - 16);

@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.entity.BeamEntity;
 import net.mcreator.helldivers.init.HelldiversModEntities;
 import net.mcreator.helldivers.init.HelldiversModParticleTypes;
@@ -35,14 +35,14 @@ public class EagleSmokeStrikeRangedProjectileHitsBlockProcedure {
 			_level.method_8649(entityToSpawn);
 		}
 		{
-			// The 10-tick wait starts after the beam spawns; the listener stays registered but
-			// runs only once.
+			// The 10-tick wait starts after the beam spawns; the listener is dropped once it
+			// has run.
 			final int _value = 10;
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					HelldiversMod.registerForServerTicks(_value, server -> {
 						this.ticks += 1;
 						if (this.ticks == _value)
 							run();

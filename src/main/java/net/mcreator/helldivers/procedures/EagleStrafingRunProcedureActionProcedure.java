@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.entity.BeamEntity;
 import net.mcreator.helldivers.init.HelldiversModEntities;
 import net.minecraft.class_1297;
@@ -54,16 +54,13 @@ public class EagleStrafingRunProcedureActionProcedure {
          private int ticks = 0;
 
          // Registers a listener that fires the first volley once ticks reaches 10, then starts the
-         // next stage. The event has no call here that removes it, so the listener keeps being
-         // invoked on every later server tick.
+         // next stage. The listener is dropped after that tick.
          public void startDelay(class_1936 world) {
-            ServerTickEvents.END_SERVER_TICK.register((server) -> {
+            HelldiversMod.registerForServerTicks(10, (server) -> {
                // Inside the lambda, this is the enclosing anonymous object, not the lambda. The
                // increment therefore updates that object's field and persists from tick to tick.
                ++this.ticks;
                // The test is ==, not >=, and that is what limits the stage to a single volley.
-               // After tick 10 the counter keeps climbing and never equals 10 again, so the
-               // listener does nothing on every later call.
                if (this.ticks == 10) {
                   // world here is the startDelay parameter, which every stage receives unchanged
                   // from execute; the repeated checks always test the same object.
@@ -102,7 +99,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                         // The listener is registered from inside the previous stage's callback, so
                         // its count starts from that tick. Every later stage nests the same way,
                         // and each waits five ticks instead of ten.
-                        ServerTickEvents.END_SERVER_TICK.register((server1) -> {
+                        HelldiversMod.registerForServerTicks(5, (server1) -> {
                            ++this.ticks;
                            // The second volley comes five callbacks after the first, about 15
                            // ticks after execute. Eleven five-tick gaps follow the first volley,
@@ -139,7 +136,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                  private int ticks = 0;
 
                                  public void startDelay(class_1936 world) {
-                                    ServerTickEvents.END_SERVER_TICK.register((server2) -> {
+                                    HelldiversMod.registerForServerTicks(5, (server2) -> {
                                        ++this.ticks;
                                        // The third volley (x motion 0.3) fires about 20 ticks
                                        // after execute.
@@ -168,7 +165,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                              private int ticks = 0;
 
                                              public void startDelay(class_1936 world) {
-                                                ServerTickEvents.END_SERVER_TICK.register((server3) -> {
+                                                HelldiversMod.registerForServerTicks(5, (server3) -> {
                                                    ++this.ticks;
                                                    // The fourth volley (x motion 0.4) fires about 25
                                                    // ticks after execute.
@@ -197,7 +194,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                                          private int ticks = 0;
 
                                                          public void startDelay(class_1936 world) {
-                                                            ServerTickEvents.END_SERVER_TICK.register((server4) -> {
+                                                            HelldiversMod.registerForServerTicks(5, (server4) -> {
                                                                ++this.ticks;
                                                                // The fifth volley (x motion 0.5) fires about 30
                                                                // ticks after execute.
@@ -226,7 +223,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                                                      private int ticks = 0;
 
                                                                      public void startDelay(class_1936 world) {
-                                                                        ServerTickEvents.END_SERVER_TICK.register((server5) -> {
+                                                                        HelldiversMod.registerForServerTicks(5, (server5) -> {
                                                                            ++this.ticks;
                                                                            // The sixth volley (x motion 0.6) fires about 35
                                                                            // ticks after execute. It is the last one fired from
@@ -258,7 +255,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                                                                  private int ticks = 0;
 
                                                                                  public void startDelay(class_1936 world) {
-                                                                                    ServerTickEvents.END_SERVER_TICK.register((server6) -> {
+                                                                                    HelldiversMod.registerForServerTicks(5, (server6) -> {
                                                                                        ++this.ticks;
                                                                                        // The seventh volley fires about 40 ticks after
                                                                                        // execute.
@@ -294,7 +291,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                                                                              private int ticks = 0;
 
                                                                                              public void startDelay(class_1936 world) {
-                                                                                                ServerTickEvents.END_SERVER_TICK.register((server7) -> {
+                                                                                                HelldiversMod.registerForServerTicks(5, (server7) -> {
                                                                                                    ++this.ticks;
                                                                                                    // The eighth volley (x motion 0.2, from x) fires
                                                                                                    // about 45 ticks after execute.
@@ -323,7 +320,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                                                                                          private int ticks = 0;
 
                                                                                                          public void startDelay(class_1936 world) {
-                                                                                                            ServerTickEvents.END_SERVER_TICK.register((server8) -> {
+                                                                                                            HelldiversMod.registerForServerTicks(5, (server8) -> {
                                                                                                                ++this.ticks;
                                                                                                                // The ninth volley (x motion 0.3, from x) fires
                                                                                                                // about 50 ticks after execute.
@@ -352,7 +349,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                                                                                                      private int ticks = 0;
 
                                                                                                                      public void startDelay(class_1936 world) {
-                                                                                                                        ServerTickEvents.END_SERVER_TICK.register((server9) -> {
+                                                                                                                        HelldiversMod.registerForServerTicks(5, (server9) -> {
                                                                                                                            ++this.ticks;
                                                                                                                            // The tenth volley (x motion 0.4, from x) fires
                                                                                                                            // about 55 ticks after execute.
@@ -381,7 +378,7 @@ public class EagleStrafingRunProcedureActionProcedure {
                                                                                                                                  private int ticks = 0;
 
                                                                                                                                  public void startDelay(class_1936 world) {
-                                                                                                                                    ServerTickEvents.END_SERVER_TICK.register((server10) -> {
+                                                                                                                                    HelldiversMod.registerForServerTicks(5, (server10) -> {
                                                                                                                                        ++this.ticks;
                                                                                                                                        // The eleventh volley (x motion 0.5, from x) fires
                                                                                                                                        // about 60 ticks after execute.
@@ -413,12 +410,12 @@ public class EagleStrafingRunProcedureActionProcedure {
                                                                                                                                              private int ticks = 0;
 
                                                                                                                                              public void startDelay(class_1936 world) {
-                                                                                                                                                ServerTickEvents.END_SERVER_TICK.register((server11) -> {
+                                                                                                                                                HelldiversMod.registerForServerTicks(5, (server11) -> {
                                                                                                                                                    ++this.ticks;
                                                                                                                                                    // The twelfth and final volley (x motion 0.6, from
                                                                                                                                                    // x) fires about 65 ticks after execute. Its
-                                                                                                                                                   // listener, like the eleven before it, stays
-                                                                                                                                                   // registered and only counts from then on.
+                                                                                                                                                   // listener, like the eleven before it, is
+                                                                                                                                                   // dropped then.
                                                                                                                                                    if (this.ticks == 5) {
                                                                                                                                                       if (world instanceof class_3218 level) {
                                                                                                                                                          level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, level, 4, "", class_2561.method_43470(""), level.method_8503(), null).method_9217(), "summon arrow ~ ~100 ~ {Motion:[0.6d,-4d,-0.1d]}");

@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.entity.BeamEntity;
 import net.mcreator.helldivers.init.HelldiversModEntities;
 import net.mcreator.helldivers.init.HelldiversModGameRules;
@@ -40,9 +40,8 @@ public class Kg500rangedProjectileHitsBlockProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				// A listener is never unregistered; it keeps counting every tick after its delay
-				// has fired.
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				// Each listener is dropped once its delay has fired.
+				HelldiversMod.registerForServerTicks(20, server -> {
 					ticks++;
 					// Each ticks counter counts server ticks from the moment it is registered, so
 					// this fires 20 ticks after impact.
@@ -59,7 +58,7 @@ public class Kg500rangedProjectileHitsBlockProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register(server1 -> {
+								HelldiversMod.registerForServerTicks(18, server1 -> {
 									ticks++;
 									if (ticks == 18) {
 										if (world instanceof class_3218 _level2)

@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.entity.BeamEntity;
 import net.mcreator.helldivers.init.HelldiversModEntities;
 import net.mcreator.helldivers.init.HelldiversModGameRules;
@@ -37,9 +37,8 @@ public class OrbitalPrecisionStrikeRangedProjectileHitsBlockProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				// The listener stays registered after firing; the counter then passes 20 and never
-				// matches again.
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				// The listener is dropped once it has fired at its 20th tick.
+				HelldiversMod.registerForServerTicks(20, server -> {
 					ticks++;
 					if (ticks == 20) {
 						if (world instanceof class_3218 _level1)

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.entity.BeamRailgunEntity;
 import net.mcreator.helldivers.init.HelldiversModEntities;
 import net.mcreator.helldivers.init.HelldiversModSounds;
@@ -57,7 +57,7 @@ public class OrbitalRailgunRangedProjectileHitsBlockProcedure {
 						private int ticks = 0;
 
 						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
+							HelldiversMod.registerForServerTicks(59, server -> {
 								ticks++;
 								if (ticks == 59) {
 									// Damage equals max health; an entity that is not living gets
@@ -103,7 +103,7 @@ public class OrbitalRailgunRangedProjectileHitsBlockProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				HelldiversMod.registerForServerTicks(20, server -> {
 					ticks++;
 					if (ticks == 20) {
 						if (world instanceof class_1937 _level) {

@@ -1,6 +1,7 @@
 package net.mcreator.helldivers.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.helldivers.HelldiversMod;
 import net.mcreator.helldivers.entity.BeamRailgunEntity;
 import net.mcreator.helldivers.init.HelldiversModEntities;
 import net.mcreator.helldivers.init.HelldiversModSounds;
@@ -48,11 +49,10 @@ public class OrbitalRailgunRangedProjectileHitsLivingEntityProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				HelldiversMod.registerForServerTicks(59, new ServerTickEvents.EndTick() {
 					public void onEndTick(MinecraftServer server) {
-						// Each listener counts its own ticks and is never unregistered. After
-						// firing at its count it keeps running with no further effect on every
-						// later server tick.
+						// Each listener counts its own ticks and is dropped after firing at its
+						// count.
 						ticks++;
 						if (ticks == 59) {
 							// Damage equals the target's max health, so a target without extra
@@ -95,7 +95,7 @@ public class OrbitalRailgunRangedProjectileHitsLivingEntityProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				HelldiversMod.registerForServerTicks(20, new ServerTickEvents.EndTick() {
 					public void onEndTick(MinecraftServer server) {
 						ticks++;
 						// The shot sound plays at the hit coordinates captured at call time, 39
