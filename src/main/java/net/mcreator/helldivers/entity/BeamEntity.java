@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.entity;
 
-import net.mcreator.helldivers.procedures.BeamOnEntityTickUpdateProcedure;
+import net.mcreator.helldivers.procedures.BeamOnInitialEntitySpawnProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Spawned entity with a blocking damage filter, no pushing and no ambient AI. The spawn hook runs
- * BeamOnEntityTickUpdateProcedure once.
+ * BeamOnInitialEntitySpawnProcedure once.
  */
 public class BeamEntity extends class_1314 {
 	public BeamEntity(class_1299<BeamEntity> type, class_1937 world) {
@@ -125,9 +125,8 @@ public class BeamEntity extends class_1314 {
 			@Nullable class_1315 livingdata, @Nullable class_2487 tag) {
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
 
-		// Despite its name, this procedure is called here only at spawn, with the entity's current
-		// coordinates.
-		BeamOnEntityTickUpdateProcedure.execute(world, this.method_23317(), this.method_23318(),
+		// Called once, at spawn, with the entity's current coordinates.
+		BeamOnInitialEntitySpawnProcedure.execute(world, this.method_23317(), this.method_23318(),
 				this.method_23321(), this);
 		return retval;
 	}

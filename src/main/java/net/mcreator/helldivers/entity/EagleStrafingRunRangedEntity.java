@@ -1,7 +1,7 @@
 package net.mcreator.helldivers.entity;
 
 import net.mcreator.helldivers.init.HelldiversModItems;
-import net.mcreator.helldivers.procedures.EagleStrafingRunProcedureActionProcedure;
+import net.mcreator.helldivers.procedures.EagleStrafingRunRangedProjectileHitsBlockProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -40,7 +40,7 @@ public class EagleStrafingRunRangedEntity extends class_1665 implements class_38
 	public void method_24920(class_3965 blockHitResult) {
 		super.method_24920(blockHitResult);
 		// Runs at the block position of the hit.
-		EagleStrafingRunProcedureActionProcedure.execute(this.method_37908(),
+		EagleStrafingRunRangedProjectileHitsBlockProcedure.execute(this.method_37908(),
 				blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260());
 	}
 

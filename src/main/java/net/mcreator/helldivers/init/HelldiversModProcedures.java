@@ -1,6 +1,6 @@
 package net.mcreator.helldivers.init;
 
-import net.mcreator.helldivers.procedures.BeamOnEntityTickUpdateProcedure;
+import net.mcreator.helldivers.procedures.BeamOnInitialEntitySpawnProcedure;
 import net.mcreator.helldivers.procedures.BeamRailgunOnInitialEntitySpawnProcedure;
 import net.mcreator.helldivers.procedures.DetectHelldiverProcedure;
 import net.mcreator.helldivers.procedures.EagleAirstrikeRangedProjectileHitsBlockProcedure;
@@ -11,7 +11,7 @@ import net.mcreator.helldivers.procedures.EagleNapalmAirstrikeRangedProjectileHi
 import net.mcreator.helldivers.procedures.EagleNapalmAirstrikeRightclickedProcedure;
 import net.mcreator.helldivers.procedures.EagleSmokeStrikeRangedProjectileHitsBlockProcedure;
 import net.mcreator.helldivers.procedures.EagleSmokeStrikeRightclickedProcedure;
-import net.mcreator.helldivers.procedures.EagleStrafingRunProcedureActionProcedure;
+import net.mcreator.helldivers.procedures.EagleStrafingRunRangedProjectileHitsBlockProcedure;
 import net.mcreator.helldivers.procedures.EagleStrafingRunRightclickedProcedure;
 import net.mcreator.helldivers.procedures.Kg500RightclickedProcedure;
 import net.mcreator.helldivers.procedures.Kg500rangedProjectileHitsBlockProcedure;
@@ -38,13 +38,13 @@ public class HelldiversModProcedures {
 		// Order follows the generated list and no entry reads state set by another. Instances are
 		// not kept, so only side effects of construction last.
 		new Kg500rangedProjectileHitsBlockProcedure();
-		new BeamOnEntityTickUpdateProcedure();
+		new BeamOnInitialEntitySpawnProcedure();
 		new Kg500RightclickedProcedure();
 		new OrbitalPrecisionStrikeRangedProjectileHitsBlockProcedure();
 		new OrbitalPrecisionStrikeRightclickedProcedure();
 		new EagleNapalmAirstrikeRangedProjectileHitsBlockProcedure();
 		new EagleNapalmAirstrikeRightclickedProcedure();
-		new EagleStrafingRunProcedureActionProcedure();
+		new EagleStrafingRunRangedProjectileHitsBlockProcedure();
 		new EagleStrafingRunRightclickedProcedure();
 		new EagleAirstrikeRangedProjectileHitsBlockProcedure();
 		new EagleAirstrikeRightclickedProcedure();

@@ -19,7 +19,7 @@ import net.minecraft.class_3730;
  * blocks up. Everything after the spawn is driven by server end-of-tick callbacks, so execute
  * returns at once and the volleys happen over the following ticks.
  */
-public class EagleStrafingRunProcedureActionProcedure {
+public class EagleStrafingRunRangedProjectileHitsBlockProcedure {
    /**
     * x, y and z are captured by every nested callback below, so the whole run stays aimed at the
     * coordinates given at call time. Each call builds its own chain of counters and listeners, so

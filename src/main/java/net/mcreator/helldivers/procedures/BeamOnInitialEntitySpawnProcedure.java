@@ -10,7 +10,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
-public class BeamOnEntityTickUpdateProcedure {
+public class BeamOnInitialEntitySpawnProcedure {
 	/**
 	 * Each call moves the entity half a block above the given point now and schedules its removal
 	 * 50 server ticks later.
