@@ -55,7 +55,7 @@ public class BeamEntity extends class_1314 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.beacon.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("block.beacon.ambient"));
 	}
 
 	/**
@@ -63,11 +63,11 @@ public class BeamEntity extends class_1314 {
 	 * is, since the registry lookup is by this exact id.
 	 */
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("intentionally_empty"));
+		return class_7923.field_41172.method_10223(new class_2960("intentionally_empty"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("intentionally_empty"));
+		return class_7923.field_41172.method_10223(new class_2960("intentionally_empty"));
 	}
 
 	/**
@@ -166,12 +166,12 @@ public class BeamEntity extends class_1314 {
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0);
-		builder = builder.method_26868(class_5134.field_23716, (double) 256);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 0);
-		builder = builder.method_26868(class_5134.field_23717, (double) 0);
-		builder = builder.method_26868(class_5134.field_23718, (double) 16);
+		builder = builder.method_26868(class_5134.field_23719, 0);
+		builder = builder.method_26868(class_5134.field_23716, 256);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 0);
+		builder = builder.method_26868(class_5134.field_23717, 0);
+		builder = builder.method_26868(class_5134.field_23718, 16);
 		return builder;
 	}
 }

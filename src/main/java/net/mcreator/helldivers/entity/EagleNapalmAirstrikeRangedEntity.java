@@ -9,7 +9,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -86,7 +85,7 @@ public class EagleNapalmAirstrikeRangedEntity extends class_1665 implements clas
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.snowball.throw")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("entity.snowball.throw")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -108,7 +107,7 @@ public class EagleNapalmAirstrikeRangedEntity extends class_1665 implements clas
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.snowball.throw")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("entity.snowball.throw")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -41,7 +41,7 @@ public class EagleAirstrikeRightclickedProcedure {
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				// Speed comes from the throw-distance game rule, with no spread.
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-						(float) world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
+						world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 			// Creative is read from the server player's interaction manager, or on the client from

@@ -44,7 +44,7 @@ public class EagleStrafingRunRightclickedProcedure {
 			// Speed comes from the throw-distance game rule, with zero spread, so every throw
 			// follows the same path.
 			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-					(float) world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
+					world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		// Creative holders keep the item; any other holder, including non-players, loses one.

@@ -40,7 +40,7 @@ public class Kg500RightclickedProcedure {
 			_entityToSpawn.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
 			// Throw strength comes from the throw-distance game rule, with no random spread.
 			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-					(float) world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
+					world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		// Non-player entities never count as creative, so they always use up a stack item.

@@ -62,9 +62,9 @@ public class Kg500rangedProjectileHitsBlockProcedure {
 									ticks++;
 									if (ticks == 18) {
 										if (world instanceof class_3218 _level2)
-											_level2.method_14199(HelldiversModParticleTypes.CUSTOM_EXPLOSION, (x), (y), (z), (int) 3, 3, 3, 3, 0);
+											_level2.method_14199(HelldiversModParticleTypes.CUSTOM_EXPLOSION, (x), (y), (z), 3, 3, 3, 3, 0);
 										if (world instanceof class_3218 _level3)
-											_level3.method_14199(class_2398.field_11221, (x), (y), (z), (int) 5, 3, 3, 3, 1);
+											_level3.method_14199(class_2398.field_11221, (x), (y), (z), 5, 3, 3, 3, 1);
 									}
 								});
 							}

@@ -65,7 +65,7 @@ public class OrbitalRailgunRangedProjectileHitsBlockProcedure {
 									// targets are followed.
 									entityiterator.method_5643(new class_1282(
 											world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("helldivers:orbital_railgun_damage")))),
-											(float) (entityiterator instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+											entityiterator instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 									// The beam is placed where the target is at strike time, not
 									// at the impact point.
 									if (world instanceof class_3218 _level) {
@@ -79,7 +79,7 @@ public class OrbitalRailgunRangedProjectileHitsBlockProcedure {
 										_level.method_8649(entityToSpawn);
 									}
 									if (world instanceof class_3218 _level)
-										_level.method_14199(class_2398.field_11221, (entityiterator.method_23317()), (entityiterator.method_23318()), (entityiterator.method_23321()), (int) 1, 0, 0, 0, 0);
+										_level.method_14199(class_2398.field_11221, (entityiterator.method_23317()), (entityiterator.method_23318()), (entityiterator.method_23321()), 1, 0, 0, 0, 0);
 									// Server plays to nearby players; the client branch plays
 									// locally without distance delay.
 									if (world instanceof class_1937 _level) {

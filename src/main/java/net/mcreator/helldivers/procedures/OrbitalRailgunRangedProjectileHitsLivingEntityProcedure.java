@@ -75,7 +75,7 @@ public class OrbitalRailgunRangedProjectileHitsLivingEntityProcedure {
 								_level.method_8649(entityToSpawn);
 							}
 							if (world instanceof class_3218 _level)
-								_level.method_14199(class_2398.field_11221, entity.method_23317(), entity.method_23318(), entity.method_23321(), (int) 1, 0, 0, 0, 0);
+								_level.method_14199(class_2398.field_11221, entity.method_23317(), entity.method_23318(), entity.method_23321(), 1, 0, 0, 0, 0);
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),

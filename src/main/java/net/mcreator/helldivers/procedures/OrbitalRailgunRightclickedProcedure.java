@@ -40,7 +40,7 @@ public class OrbitalRailgunRightclickedProcedure {
 			// Launch speed comes from the stratagem throw-distance game rule. Zero inaccuracy
 			// makes the throw go exactly where the player looks.
 			_entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350,
-					(float) world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
+					world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		// Consume one item unless the player is in creative mode
