@@ -6,7 +6,6 @@ import net.mcreator.helldivers.procedures.DetectHelldiverProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -18,16 +17,9 @@ public class JoinHelldiversCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 commandSelection) {
 		dispatcher.register(class_2170.method_9247("joinhelldivers").executes(arguments -> {
 			class_3218 world = arguments.getSource().method_9225();
-			double x = arguments.getSource().method_9222().method_10216();
-			double y = arguments.getSource().method_9222().method_10214();
-			double z = arguments.getSource().method_9222().method_10215();
 			// The entity is null when the command runs from a non-entity source such as the
 			// console, and the procedure still receives it.
 			class_1297 entity = arguments.getSource().method_9228();
-			// Direction falls back to a fixed default when there is no entity.
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			DetectHelldiverProcedure.execute(world, entity);
 			// Returns 0 whether or not the procedure had any effect.
 			return 0;

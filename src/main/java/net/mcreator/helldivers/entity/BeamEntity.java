@@ -76,15 +76,7 @@ public class BeamEntity extends class_1314 {
 	 * the result, because every branch returns the same value.
 	 */
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 immediatesourceentity = damagesource.method_5529();
-		class_1297 sourceentity = damagesource.method_5526();
-		// Rejects by the type of the attacking entity (method_5526), not the direct one. The
-		// locals above are read but not used by these checks.
+		// Rejects by the type of the attacking entity (method_5526), not the direct one.
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1657)
@@ -132,14 +124,9 @@ public class BeamEntity extends class_1314 {
 	}
 
 	/**
-	 * Always false. The coordinate locals are read but not used.
+	 * Always false.
 	 */
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

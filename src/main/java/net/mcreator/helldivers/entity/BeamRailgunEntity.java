@@ -76,15 +76,7 @@ public class BeamRailgunEntity extends class_1314 {
 	 * reordering changes nothing.
 	 */
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 immediatesourceentity = damagesource.method_5529();
-		class_1297 sourceentity = damagesource.method_5526();
-		// These tests use the attacker (method_5526), not the direct entity. The locals above are
-		// unused.
+		// These tests use the attacker (method_5526), not the direct entity.
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1657)
@@ -130,14 +122,9 @@ public class BeamRailgunEntity extends class_1314 {
 	}
 
 	/**
-	 * Always false. The position locals are unused.
+	 * Always false.
 	 */
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

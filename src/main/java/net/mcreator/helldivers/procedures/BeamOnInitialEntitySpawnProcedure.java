@@ -18,14 +18,11 @@ public class BeamOnInitialEntitySpawnProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		{
-			class_1297 _ent = entity;
-			_ent.method_5859(x, (y + 0.5), z);
-			// A server player's position is set again through its network handler so the client
-			// sees the move too.
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(x, (y + 0.5), z, _ent.method_36454(), _ent.method_36455());
-		}
+		entity.method_5859(x, (y + 0.5), z);
+		// A server player's position is set again through its network handler so the client
+		// sees the move too.
+		if (entity instanceof class_3222 _serverPlayer)
+			_serverPlayer.field_13987.method_14363(x, (y + 0.5), z, entity.method_36454(), entity.method_36455());
 		{
 			final int _value = 50;
 			new Object() {

@@ -10,7 +10,7 @@ public class BeamRailgunOnInitialEntitySpawnProcedure {
 			return;
 		{
 			// Removes the entity 8 server ticks after it spawned
-			var _delayedWorkObj = new Object() {
+			new Object() {
 				private int ticks = 0;
 
 				// Each call adds a new server tick listener, dropped after its 8th tick.
@@ -28,8 +28,7 @@ public class BeamRailgunOnInitialEntitySpawnProcedure {
 								}
 							});
 				}
-			};
-			_delayedWorkObj.startDelay(world);
+			}.startDelay(world);
 		}
 	}
 }

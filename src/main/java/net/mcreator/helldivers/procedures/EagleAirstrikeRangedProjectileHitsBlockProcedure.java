@@ -33,7 +33,7 @@ public class EagleAirstrikeRangedProjectileHitsBlockProcedure {
 		}
 		{
 			// Three fireballs fall along the x axis (x - 16, x, x + 16), 8 server ticks apart
-			var _delayedWorkObj = new Object() {
+			new Object() {
 				// Each nested stage has its own counter, so the strikes land at 8, 16 and 24 ticks
 				// after the hit, e.g. a hit at x=100 gives strikes at x=84, 100 and 116.
 				private int ticks = 0;
@@ -63,7 +63,7 @@ public class EagleAirstrikeRangedProjectileHitsBlockProcedure {
 									{
 										// The next stage is armed even when the world is not a
 										// server world, but then every stage does nothing.
-										var _delayedWorkObj = new Object() {
+										new Object() {
 											private int ticks = 0;
 
 											public void startDelay(class_1936 world) {
@@ -92,7 +92,7 @@ public class EagleAirstrikeRangedProjectileHitsBlockProcedure {
 																							+ ",CustomName:'[{\"text\":\"Eagle Airstrike\",\"color\":\"dark_red\"}]'}");
 																}
 																{
-																	var _delayedWorkObj = new Object() {
+																	new Object() {
 																		private int ticks = 0;
 
 																		public void startDelay(class_1936 world) {
@@ -132,20 +132,17 @@ public class EagleAirstrikeRangedProjectileHitsBlockProcedure {
 																						}
 																					});
 																		}
-																	};
-																	_delayedWorkObj.startDelay(world);
+																	}.startDelay(world);
 																}
 															}
 														});
 											}
-										};
-										_delayedWorkObj.startDelay(world);
+										}.startDelay(world);
 									}
 								}
 							});
 				}
-			};
-			_delayedWorkObj.startDelay(world);
+			}.startDelay(world);
 		}
 	}
 }

@@ -23,8 +23,7 @@ public class EagleNapalmAirstrikeRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			// Spawning happens only on the server; the game-mode check below runs on both sides.
 			if (!projectileLevel.method_8608()) {
 				class_1676 _entityToSpawn = new Object() {
@@ -37,9 +36,9 @@ public class EagleNapalmAirstrikeRightclickedProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity, 0, 0);
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// The throw-distance game rule sets the launch speed, and divergence is zero.
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350,
 						world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
 				projectileLevel.method_8649(_entityToSpawn);
 			}

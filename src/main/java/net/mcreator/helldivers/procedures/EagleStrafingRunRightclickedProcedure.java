@@ -22,8 +22,7 @@ public class EagleStrafingRunRightclickedProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		class_1297 _shootFrom = entity;
-		class_1937 projectileLevel = _shootFrom.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		// The projectile is created only on the logical server, so it exists once; the item check
 		// below runs on both sides.
 		if (!projectileLevel.method_8608()) {
@@ -40,10 +39,10 @@ public class EagleStrafingRunRightclickedProcedure {
 				}
 			}.getArrow(projectileLevel, entity, 0, 0);
 			// Starts 0.1 below eye height so the projectile leaves from roughly the player's face.
-			_entityToSpawn.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
+			_entityToSpawn.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), entity.method_23321());
 			// Speed comes from the throw-distance game rule, with zero spread, so every throw
 			// follows the same path.
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350,
 					world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}

@@ -22,8 +22,7 @@ public class OrbitalPrecisionStrikeRightclickedProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		class_1297 _shootFrom = entity;
-		class_1937 projectileLevel = _shootFrom.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		// Server-only spawning avoids a duplicate client-side projectile.
 		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
@@ -37,9 +36,9 @@ public class OrbitalPrecisionStrikeRightclickedProcedure {
 				}
 			}.getArrow(projectileLevel, entity, 0, 0);
 			// Launched from 0.1 below eye height.
-			_entityToSpawn.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
+			_entityToSpawn.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), entity.method_23321());
 			// Velocity equals the throw-distance game rule along the look vector, zero inaccuracy.
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350,
 					world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}

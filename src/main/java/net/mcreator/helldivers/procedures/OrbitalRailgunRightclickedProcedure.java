@@ -19,8 +19,7 @@ public class OrbitalRailgunRightclickedProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		class_1297 shootFrom = entity;
-		class_1937 projectileLevel = shootFrom.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		// The projectile is spawned only on the logical server. The item is still consumed below
 		// on both sides.
 		if (!projectileLevel.method_8608()) {
@@ -36,10 +35,10 @@ public class OrbitalRailgunRightclickedProcedure {
 			}.getArrow(projectileLevel, 0, 0);
 			// Spawns 0.1 below eye height, so the shot seems to leave from the face rather than
 			// the feet.
-			_entityToSpawn.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 			// Launch speed comes from the stratagem throw-distance game rule. Zero inaccuracy
 			// makes the throw go exactly where the player looks.
-			_entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350,
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350,
 					world.method_8401().method_146().method_8356(HelldiversModGameRules.STRATAGEMS_THROW_DISTANCE), 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
