@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource (class_1282): a damage type, the direct source and the attacker.
+// Stand-in for Minecraft 1.20.1's DamageSource (class_1282): a damage type and the direct source.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
@@ -7,13 +7,10 @@ public class class_1282 {
 	private final class_6880<class_8110> type;
 	@Nullable
 	private final class_1297 source;
-	@Nullable
-	private final class_1297 attacker;
 
 	public class_1282(class_6880<class_8110> type, @Nullable class_1297 source, @Nullable class_1297 attacker) {
 		this.type = type;
 		this.source = source;
-		this.attacker = attacker;
 	}
 
 	public class_1282(class_6880<class_8110> type, @Nullable class_1297 attacker) {
@@ -27,11 +24,6 @@ public class class_1282 {
 	@Nullable
 	public class_1297 method_5526() {
 		return source;
-	}
-
-	@Nullable
-	public class_1297 method_5529() {
-		return attacker;
 	}
 
 	public boolean method_49708(class_5321<class_8110> key) {

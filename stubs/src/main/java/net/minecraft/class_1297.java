@@ -114,10 +114,6 @@ public abstract class class_1297 implements class_5568 {
 		return method_5720();
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.method_10150(yaw);
-	}
-
 	public class_243 method_18798() {
 		return velocity;
 	}

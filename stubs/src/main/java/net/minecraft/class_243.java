@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Vec3d (class_243): an immutable 3D vector.
 package net.minecraft;
 
-public class class_243 implements class_2374 {
+public class class_243 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0);
 	public final double field_1352;
 	public final double field_1351;
@@ -11,18 +11,6 @@ public class class_243 implements class_2374 {
 		this.field_1352 = x;
 		this.field_1351 = y;
 		this.field_1350 = z;
-	}
-
-	public double method_10216() {
-		return field_1352;
-	}
-
-	public double method_10214() {
-		return field_1351;
-	}
-
-	public double method_10215() {
-		return field_1350;
 	}
 
 	public class_243 method_1019(class_243 other) {

@@ -76,7 +76,7 @@ public class BeamEntity extends class_1314 {
 	 * the result, because every branch returns the same value.
 	 */
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		// Rejects by the type of the attacking entity (method_5526), not the direct one.
+		// Rejects by the type of the entity that dealt the hit directly (method_5526), not the attacker.
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1657)

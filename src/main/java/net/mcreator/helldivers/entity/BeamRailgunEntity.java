@@ -76,7 +76,7 @@ public class BeamRailgunEntity extends class_1314 {
 	 * reordering changes nothing.
 	 */
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		// These tests use the attacker (method_5526), not the direct entity.
+		// These tests use the direct source entity (method_5526), not the attacker.
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1657)
